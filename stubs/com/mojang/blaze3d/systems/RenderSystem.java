@@ -1,0 +1,7 @@
+// Stand-in for Blaze3D's RenderSystem: keeps the depth test flag.
+package com.mojang.blaze3d.systems;
+public final class RenderSystem {
+    public static boolean depthTest = true;
+    public static void disableDepthTest() { depthTest = false; }
+    public static void enableDepthTest() { depthTest = true; }
+}
