@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft's Item.
 package net.minecraft;
 public class class_1792 {
     public final int maxDamage;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Block.
+// Minecraft's Block.
 package net.minecraft;
 public class class_2248 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a translation key and its formatting.
+// Minecraft's Text.
 package net.minecraft;
 public record class_2561(String key, class_124 format) {
     public static class_2561 method_43471(String key) { return new class_2561(key, null); }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Identifier.
+// Minecraft's Identifier.
 package net.minecraft;
-public record class_2960(String namespace, String path) {
+public record class_2960(String namespace, String method_12832) {
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
-    public String method_12832() { return path; }
-    @Override public String toString() { return namespace + ":" + path; }
+    @Override public String toString() { return namespace + ":" + method_12832; }
 }

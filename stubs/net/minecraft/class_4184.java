@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Camera.
+// Minecraft's Camera.
 package net.minecraft;
 public record class_4184(class_243 method_19326) {}

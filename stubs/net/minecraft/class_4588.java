@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's VertexConsumer: the boxes written, and whether depth testing was on at their flush.
+// Minecraft's VertexConsumer.
 package net.minecraft;
 public class class_4588 extends java.util.ArrayList<float[]> { public boolean depthTest; }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's VertexConsumerProvider.
+// Minecraft's VertexConsumerProvider.
 package net.minecraft;
-import java.util.*;
 public interface class_4597 {
-    class class_4598 {
-        final Map<class_1921, class_4588> pending = new HashMap<>();
-        public final List<class_4588> drawn = new ArrayList<>();
+    // The immediate buffers: a list of the lines they flushed
+    class class_4598 extends java.util.ArrayList<class_4588> {
+        final java.util.Map<class_1921, class_4588> pending = new java.util.HashMap<>();
         public class_4588 getBuffer(class_1921 layer) { return pending.computeIfAbsent(layer, l -> new class_4588()); }
-        public void method_22994(class_1921 layer) {
-            class_4588 lines = pending.remove(layer);
-            lines.depthTest = com.mojang.blaze3d.systems.RenderSystem.depthTest;
-            drawn.add(lines);
-        }
+        public void method_22994(class_1921 layer) { class_4588 lines = pending.remove(layer); lines.depthTest = com.mojang.blaze3d.systems.RenderSystem.depthTest; add(lines); }
     }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryWrapper.
+// Minecraft's RegistryWrapper.
 package net.minecraft;
 public interface class_7225 { interface class_7874 {} }

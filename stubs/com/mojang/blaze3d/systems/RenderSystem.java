@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the depth test flag.
+// Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 public final class RenderSystem {
     public static boolean depthTest = true;

@@ -1,6 +1,3 @@
-// Stand-in for Fabric API's Event: listeners in order, for the host to call.
+// Fabric API's Event.
 package net.fabricmc.fabric.api.event;
-public class Event<T> {
-    public final java.util.List<T> listeners = new java.util.ArrayList<>();
-    public void register(T listener) { listeners.add(listener); }
-}
+public class Event<T> extends java.util.ArrayList<T> { public void register(T listener) { add(listener); } }

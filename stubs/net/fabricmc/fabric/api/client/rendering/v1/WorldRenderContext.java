@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's WorldRenderContext.
+// Fabric API's WorldRenderContext.
 package net.fabricmc.fabric.api.client.rendering.v1;
 public record WorldRenderContext(net.minecraft.class_4587 matrixStack, net.minecraft.class_4184 camera) {}

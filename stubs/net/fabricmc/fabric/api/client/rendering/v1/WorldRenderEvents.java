@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's WorldRenderEvents.
+// Fabric API's WorldRenderEvents.
 package net.fabricmc.fabric.api.client.rendering.v1;
 public final class WorldRenderEvents {
     public static final net.fabricmc.fabric.api.event.Event<AfterTranslucent> AFTER_TRANSLUCENT = new net.fabricmc.fabric.api.event.Event<>();
