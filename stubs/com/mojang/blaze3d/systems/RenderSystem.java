@@ -1,6 +1,6 @@
 // Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
-public final class RenderSystem {
+public class RenderSystem {
     public static boolean depthTest = true;
     public static void disableDepthTest() { depthTest = false; }
     public static void enableDepthTest() { depthTest = true; }

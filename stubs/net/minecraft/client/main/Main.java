@@ -1,4 +1,4 @@
-// The game's launcher with Fabric Loader: loads the mod, then plays one session on its arguments.
+// The game's launcher with Fabric Loader: loads the mod, then plays a session on its arguments.
 package net.minecraft.client.main;
 import com.example.trialcompass.fabric.TrialCompassFabric;
 import java.util.*;
@@ -6,7 +6,7 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
-public final class Main {
+public class Main {
     public static final UUID PLAYER = UUID.randomUUID();
 
     static String read(String file) throws Exception { return new String(Main.class.getResourceAsStream("/" + file).readAllBytes()); }
@@ -21,33 +21,27 @@ public final class Main {
 
     static String translate(String key) throws Exception { return read("assets/trialcompass/lang/en_us.json").lines().filter(l -> l.contains('"' + key + '"')).map(l -> l.split("\"")[3]).findFirst().orElse(key); }
 
-    // The item as the host shows it: id, max damage and tab, then its name and tooltip
-    public static List<String> item() throws Exception {
-        class_1792 compass = TrialCompassFabric.TRIAL_COMPASS;
-        ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.modifyEntries(tab));
-        List<String> lines = new ArrayList<>(List.of(class_7923.field_41178.method_10221(compass) + ", max damage " + compass.maxDamage + ", tools tab " + tab.stream().map(class_7923.field_41178::method_10221).toList(), translate("item.trialcompass.trial_compass")));
-        List<class_2561> tooltip = new ArrayList<>();
-        compass.method_7851(new class_1799(compass), null, tooltip, null);
-        for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
-        return lines;
-    }
-
-    // One frame, seen from the eyes of the player at 0, 64, 0
-    public static List<String> frame() {
+    // One frame seen from the eyes of the player at 0, 64, 0: the lines flushed, then the depth test after it
+    public static String frame() {
         class_4597.class_4598 drawn = class_310.method_1551().method_22940().method_23000();
         drawn.clear();
         WorldRenderContext context = new WorldRenderContext(new class_4587(), new class_4184(new class_243(0.5, 65.62, 0.5)));
         WorldRenderEvents.AFTER_TRANSLUCENT.forEach(listener -> listener.afterTranslucent(context));
-        List<String> lines = new ArrayList<>();
-        for (class_4588 boxes : drawn) lines.add("drew " + boxes.stream().map(Arrays::toString).toList() + " with depth test " + boxes.depthTest);
-        lines.add("depth test after the frame " + com.mojang.blaze3d.systems.RenderSystem.depthTest);
-        return lines;
+        return "drew " + drawn.stream().map(lines -> lines.stream().map(Arrays::toString).toList() + " with depth test " + lines.depthTest).toList() + ", depth test after " + com.mojang.blaze3d.systems.RenderSystem.depthTest;
     }
 
-    // Blocks given as namespace:path@x,y,z, a vault with +claimed when the player has claimed it, and creative for creative mode
-    public static List<String> session(List<String> args) {
+    // The item as the host shows it (id, max damage, tab, name, tooltip), then a session on the arguments
+    public static List<String> session(List<String> args) throws Exception {
+        class_1792 compass = TrialCompassFabric.TRIAL_COMPASS;
+        ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.modifyEntries(tab));
+        List<String> lines = new ArrayList<>(List.of(class_7923.field_41178.method_10221(compass) + ", max damage " + compass.maxDamage + ", tools tab " + tab.stream().map(class_7923.field_41178::method_10221).toList(), translate("item.trialcompass.trial_compass")));
+        class_1799 stack = new class_1799(compass);
+        List<class_2561> tooltip = new ArrayList<>();
+        compass.method_7851(stack, null, tooltip, null);
+        for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
         class_1937 world = new class_1937(true);
+        // Blocks given as namespace:path@x,y,z, a vault with +claimed when the player has claimed it
         for (String block : args) {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;
@@ -55,22 +49,21 @@ public final class Main {
             class_2960 id = class_2960.method_60655(p[0], p[1]);
             class_2248 known = class_7923.field_41175.get(id);
             world.put(pos, new class_2680(known != null ? known : class_2378.method_10230(class_7923.field_41175, id, new class_2248())));
-            if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, new class_2487()));
-            if (block.endsWith("+claimed")) world.blockEntities.get(pos).data().put("rewarded_players", PLAYER.toString());
+            class_2487 data = new class_2487();
+            if (block.endsWith("+claimed")) data.put("rewarded_players", PLAYER.toString());
+            if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, data));
         }
         class_310.method_1551().field_1687 = world;
-        class_1799 stack = new class_1799(TrialCompassFabric.TRIAL_COMPASS);
         class_1657 player = new class_1657(new class_2338(0, 64, 0), PLAYER, new class_1656(), stack);
         player.method_31549().field_7477 = args.contains("creative");
-        List<String> lines = new ArrayList<>(List.of("client use: " + stack.item.method_7836(world, player, class_1268.field_5808).result()));
-        lines.addAll(frame());
-        for (int use = 1; stack.count > 0 && use <= 6; use++) lines.add("server use: " + stack.item.method_7836(new class_1937(false), player, class_1268.field_5808).result() + ", wear " + stack.method_7919() + ", count " + stack.count);
+        lines.add("client use: " + compass.method_7836(world, player, class_1268.field_5808).result());
+        lines.add(frame());
+        for (int use = 1; stack.count > 0 && use <= 6; use++) lines.add("server use: " + compass.method_7836(new class_1937(false), player, class_1268.field_5808).result() + ", wear " + stack.method_7919() + ", count " + stack.count);
         return lines;
     }
 
     public static void main(String[] args) throws Exception {
         load();
-        item().forEach(System.out::println);
         session(List.of(args)).forEach(System.out::println);
     }
 }

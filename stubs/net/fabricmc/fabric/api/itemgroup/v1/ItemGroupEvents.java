@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
     static final java.util.Map<class_2960, Event<ModifyEntries>> EVENTS = new java.util.HashMap<>();
     public static Event<ModifyEntries> modifyEntriesEvent(class_2960 key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
     public interface ModifyEntries { void modifyEntries(Entries entries); }
