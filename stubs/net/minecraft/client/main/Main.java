@@ -7,8 +7,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 public class Main {
-    public static final UUID PLAYER = UUID.randomUUID();
-
     static String read(String file) throws Exception { return new String(Main.class.getResourceAsStream("/" + file).readAllBytes()); }
 
     // Main entrypoints, then client ones, as fabric.mod.json lists them
@@ -21,17 +19,8 @@ public class Main {
 
     static String translate(String key) throws Exception { return read("assets/trialcompass/lang/en_us.json").lines().filter(l -> l.contains('"' + key + '"')).map(l -> l.split("\"")[3]).findFirst().orElse(key); }
 
-    // One frame seen from the eyes of the player at 0, 64, 0: the lines flushed, then the depth test after it
-    public static String frame() {
-        class_4597.class_4598 drawn = class_310.method_1551().method_22940().method_23000();
-        drawn.clear();
-        WorldRenderContext context = new WorldRenderContext(new class_4587(), new class_4184(new class_243(0.5, 65.62, 0.5)));
-        WorldRenderEvents.AFTER_TRANSLUCENT.forEach(listener -> listener.afterTranslucent(context));
-        return "drew " + drawn.stream().map(lines -> lines.stream().map(Arrays::toString).toList() + " with depth test " + lines.depthTest).toList() + ", depth test after " + com.mojang.blaze3d.systems.RenderSystem.depthTest;
-    }
-
-    // The item as the host shows it (id, max damage, tab, name, tooltip), then a session on the arguments
-    public static List<String> session(List<String> args) throws Exception {
+    // The item as the host shows it, then a session: blocks as namespace:path@x,y,z (+claimed for a vault the player claimed) make the client's world, and creative sets creative mode
+    public static List<String> session(String... args) throws Exception {
         class_1792 compass = TrialCompassFabric.TRIAL_COMPASS;
         ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.modifyEntries(tab));
@@ -40,30 +29,35 @@ public class Main {
         List<class_2561> tooltip = new ArrayList<>();
         compass.method_7851(stack, null, tooltip, null);
         for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
+        UUID id = UUID.randomUUID();
         class_1937 world = new class_1937(true);
-        // Blocks given as namespace:path@x,y,z, a vault with +claimed when the player has claimed it
         for (String block : args) {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;
             class_2338 pos = new class_2338(Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]));
-            class_2960 id = class_2960.method_60655(p[0], p[1]);
-            class_2248 known = class_7923.field_41175.get(id);
-            world.put(pos, new class_2680(known != null ? known : class_2378.method_10230(class_7923.field_41175, id, new class_2248())));
+            class_2960 key = class_2960.method_60655(p[0], p[1]);
+            class_2248 known = class_7923.field_41175.get(key);
+            world.put(pos, new class_2680(known != null ? known : class_2378.method_10230(class_7923.field_41175, key, new class_2248())));
             class_2487 data = new class_2487();
-            if (block.endsWith("+claimed")) data.put("rewarded_players", PLAYER.toString());
+            if (block.endsWith("+claimed")) data.put("rewarded_players", id.toString());
             if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, data));
+            class_310.method_1551().field_1687 = world;
         }
-        class_310.method_1551().field_1687 = world;
-        class_1657 player = new class_1657(new class_2338(0, 64, 0), PLAYER, new class_1656(), stack);
-        player.method_31549().field_7477 = args.contains("creative");
+        class_1657 player = new class_1657(new class_2338(0, 64, 0), id, new class_1656(), stack);
+        player.method_31549().field_7477 = List.of(args).contains("creative");
         lines.add("client use: " + compass.method_7836(world, player, class_1268.field_5808).result());
-        lines.add(frame());
+        // One frame, seen from the player's eyes
+        class_4597.class_4598 drawn = class_310.method_1551().method_22940().method_23000();
+        drawn.clear();
+        WorldRenderContext context = new WorldRenderContext(new class_4587(), new class_4184(new class_243(0.5, 65.62, 0.5)));
+        WorldRenderEvents.AFTER_TRANSLUCENT.forEach(listener -> listener.afterTranslucent(context));
+        lines.add("drew " + drawn.stream().map(boxes -> boxes + " with depth test " + boxes.depthTest).toList() + ", depth test after " + com.mojang.blaze3d.systems.RenderSystem.depthTest);
         for (int use = 1; stack.count > 0 && use <= 6; use++) lines.add("server use: " + compass.method_7836(new class_1937(false), player, class_1268.field_5808).result() + ", wear " + stack.method_7919() + ", count " + stack.count);
         return lines;
     }
 
     public static void main(String[] args) throws Exception {
         load();
-        session(List.of(args)).forEach(System.out::println);
+        session(args).forEach(System.out::println);
     }
 }

@@ -1,6 +1,7 @@
 // Fabric API's WorldRenderEvents.
 package net.fabricmc.fabric.api.client.rendering.v1;
+import net.fabricmc.fabric.api.event.Event;
 public class WorldRenderEvents {
-    public static final net.fabricmc.fabric.api.event.Event<AfterTranslucent> AFTER_TRANSLUCENT = new net.fabricmc.fabric.api.event.Event<>();
+    public static final Event<AfterTranslucent> AFTER_TRANSLUCENT = new Event<>();
     public interface AfterTranslucent { void afterTranslucent(WorldRenderContext context); }
 }
