@@ -1,3 +1,3 @@
-// Minecraft's Formatting.
+// Formatting.
 package net.minecraft;
 public enum class_124 { field_1080; public String toString() { return "gray"; } }

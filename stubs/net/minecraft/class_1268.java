@@ -1,3 +1,3 @@
-// Minecraft's Hand.
+// Hand.
 package net.minecraft;
 public enum class_1268 { field_5808 }

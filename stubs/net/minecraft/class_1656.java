@@ -1,3 +1,3 @@
-// Minecraft's PlayerAbilities.
+// PlayerAbilities.
 package net.minecraft;
 public class class_1656 { public boolean field_7477; }

@@ -1,4 +1,4 @@
-// Minecraft's Item.
+// Item.
 package net.minecraft;
 public class class_1792 {
     public final int maxDamage;

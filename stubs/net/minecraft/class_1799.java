@@ -1,4 +1,4 @@
-// Minecraft's ItemStack.
+// ItemStack.
 package net.minecraft;
 public class class_1799 {
     public final class_1792 item;

@@ -1,3 +1,3 @@
-// Minecraft's TooltipType.
+// TooltipType.
 package net.minecraft;
 public interface class_1836 {}

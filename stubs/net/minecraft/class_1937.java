@@ -1,4 +1,4 @@
-// Minecraft's World.
+// World.
 package net.minecraft;
 public class class_1937 extends java.util.HashMap<class_2338, class_2680> {
     static final class_2680 AIR = new class_2680(class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", "air"), new class_2248()));

@@ -1,3 +1,3 @@
-// Minecraft's Block.
+// Block.
 package net.minecraft;
 public class class_2248 {}

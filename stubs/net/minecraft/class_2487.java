@@ -1,3 +1,3 @@
-// Minecraft's NbtCompound.
+// NbtCompound.
 package net.minecraft;
 public class class_2487 extends java.util.LinkedHashMap<String, Object> {}

@@ -1,4 +1,4 @@
-// Minecraft's Text.
+// Text.
 package net.minecraft;
 public record class_2561(String key, class_124 format) {
     public static class_2561 method_43471(String key) { return new class_2561(key, null); }

@@ -1,4 +1,4 @@
-// Minecraft's MinecraftClient.
+// MinecraftClient.
 package net.minecraft;
 public class class_310 {
     static final class_310 INSTANCE = new class_310();

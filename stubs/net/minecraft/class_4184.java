@@ -1,3 +1,3 @@
-// Minecraft's Camera.
+// Camera.
 package net.minecraft;
 public record class_4184(class_243 method_19326) {}

@@ -1,4 +1,4 @@
-// Minecraft's MatrixStack.
+// MatrixStack.
 package net.minecraft;
 public class class_4587 extends java.util.ArrayDeque<double[]> {
     public class_4587() { push(new double[3]); }

@@ -1,7 +1,7 @@
-// Minecraft's VertexConsumerProvider.
+// VertexConsumerProvider.
 package net.minecraft;
 public interface class_4597 {
-    // The immediate buffers, a list of the lines they flushed; the lines layer is the only one
+    // The immediate buffers: what they flushed; lines are the only layer
     class class_4598 extends java.util.ArrayList<class_4588> {
         class_4588 lines = new class_4588();
         public class_4588 getBuffer(class_1921 layer) { return lines; }

@@ -1,3 +1,3 @@
-// Minecraft's RegistryWrapper.
+// RegistryWrapper.
 package net.minecraft;
 public interface class_7225 { interface class_7874 {} }

@@ -1,4 +1,4 @@
-// Minecraft's WorldRenderer.
+// WorldRenderer.
 package net.minecraft;
 public class class_761 {
     public static void method_22980(class_4587 matrices, class_4588 consumer, double x1, double y1, double z1, double x2, double y2, double z2, float r, float g, float b, float a) {

@@ -1,3 +1,3 @@
-// Fabric Loader's ModInitializer.
+// Fabric Loader.
 package net.fabricmc.api;
 public interface ModInitializer { void onInitialize(); }

@@ -1,4 +1,4 @@
-// Blaze3D's RenderSystem.
+// Blaze3D.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
     public static boolean depthTest = true;

@@ -7,7 +7,10 @@ import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 public class Main {
-    static String read(String file) throws Exception { return new String(Main.class.getResourceAsStream("/" + file).readAllBytes()); }
+    // The game's blocks, by id
+    static final Map<String, class_2248> BLOCKS = new HashMap<>();
+
+    static String read(String file) { return new Scanner(Main.class.getResourceAsStream("/" + file)).useDelimiter("\\A").next(); }
 
     // Main entrypoints, then client ones, as fabric.mod.json lists them
     public static void load() throws Exception {
@@ -17,10 +20,10 @@ public class Main {
         }
     }
 
-    static String translate(String key) throws Exception { return read("assets/trialcompass/lang/en_us.json").lines().filter(l -> l.contains('"' + key + '"')).map(l -> l.split("\"")[3]).findFirst().orElse(key); }
+    static String translate(String key) { return read("assets/trialcompass/lang/en_us.json").lines().filter(l -> l.contains('"' + key + '"')).map(l -> l.split("\"")[3]).findFirst().orElse(key); }
 
-    // The item as the host shows it, then a session: blocks as namespace:path@x,y,z (+claimed for a vault the player claimed) make the client's world, and creative sets creative mode
-    public static List<String> session(String... args) throws Exception {
+    // The item as the host shows it, then a session on the arguments
+    public static List<String> session(String... args) {
         class_1792 compass = TrialCompassFabric.TRIAL_COMPASS;
         ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.modifyEntries(tab));
@@ -31,13 +34,12 @@ public class Main {
         for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
         UUID id = UUID.randomUUID();
         class_1937 world = new class_1937(true);
+        // Blocks as namespace:path@x,y,z, +claimed for a vault the player claimed, make the client's world
         for (String block : args) {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;
             class_2338 pos = new class_2338(Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]));
-            class_2960 key = class_2960.method_60655(p[0], p[1]);
-            class_2248 known = class_7923.field_41175.get(key);
-            world.put(pos, new class_2680(known != null ? known : class_2378.method_10230(class_7923.field_41175, key, new class_2248())));
+            world.put(pos, new class_2680(BLOCKS.computeIfAbsent(p[0] + ":" + p[1], key -> class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(p[0], p[1]), new class_2248()))));
             class_2487 data = new class_2487();
             if (block.endsWith("+claimed")) data.put("rewarded_players", id.toString());
             if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, data));

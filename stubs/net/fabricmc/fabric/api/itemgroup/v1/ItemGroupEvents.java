@@ -1,4 +1,4 @@
-// Fabric API's ItemGroupEvents.
+// Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Fabric API's WorldRenderEvents.
+// Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.fabricmc.fabric.api.event.Event;
 public class WorldRenderEvents {
