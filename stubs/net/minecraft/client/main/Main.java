@@ -7,9 +7,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 public class Main {
-    // The game's blocks, by id
-    static final Map<String, class_2248> BLOCKS = new HashMap<>();
-
     static String read(String file) { return new Scanner(Main.class.getResourceAsStream("/" + file)).useDelimiter("\\A").next(); }
 
     // Main entrypoints, then client ones, as fabric.mod.json lists them
@@ -20,7 +17,10 @@ public class Main {
         }
     }
 
-    static String translate(String key) { return read("assets/trialcompass/lang/en_us.json").lines().filter(l -> l.contains('"' + key + '"')).map(l -> l.split("\"")[3]).findFirst().orElse(key); }
+    static String translate(String key) {
+        String[] found = read("assets/trialcompass/lang/en_us.json").split('"' + key + "\": \"");
+        return found.length > 1 ? found[1].split("\"")[0] : key;
+    }
 
     // The item as the host shows it, then a session on the arguments
     public static List<String> session(String... args) {
@@ -39,7 +39,7 @@ public class Main {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;
             class_2338 pos = new class_2338(Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]));
-            world.put(pos, new class_2680(BLOCKS.computeIfAbsent(p[0] + ":" + p[1], key -> class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(p[0], p[1]), new class_2248()))));
+            world.put(pos, new class_2680(class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(p[0], p[1]), new class_2248())));
             class_2487 data = new class_2487();
             if (block.endsWith("+claimed")) data.put("rewarded_players", id.toString());
             if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, data));

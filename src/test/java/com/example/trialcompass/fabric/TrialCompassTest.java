@@ -34,6 +34,6 @@ class TrialCompassTest {
     }
 
     @Test void tooltipShowsThreeGreyTranslatedLines() {
-        assertEquals(List.of("Trial Compass", "(gray) Shows trial spawners (red) and vaults in 96 blocks", "(gray) Vaults: white, yellow once claimed; for 60 s", "(gray) Wears out after 5 uses"), session.subList(1, 5));
+        assertEquals(List.of("Trial Compass", "(gray) Shows trial spawners (red) and vaults in 96 blocks", "(gray) Vaults turn yellow once claimed; 60 s", "(gray) Wears out after 5 uses"), session.subList(1, 5));
     }
 }
