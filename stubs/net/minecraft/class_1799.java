@@ -1,7 +1,7 @@
 // ItemStack.
 package net.minecraft;
 public class class_1799 {
-    public final class_1792 item;
+    final class_1792 item;
     public int count = 1, damage;
     public class_1799(class_1792 item) { this.item = item; }
     public int method_7919() { return damage; }

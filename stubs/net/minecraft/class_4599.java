@@ -1,3 +1,3 @@
 // BufferBuilderStorage.
 package net.minecraft;
-public class class_4599 { final class_4597.class_4598 immediate = new class_4597.class_4598(); public class_4597.class_4598 method_23000() { return immediate; } }
+public record class_4599(class_4597.class_4598 method_23000) {}

@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 public class Main {
     static String read(String file) { return new Scanner(Main.class.getResourceAsStream("/" + file)).useDelimiter("\\A").next(); }
-
     // Main entrypoints, then client ones, as fabric.mod.json lists them
     public static void load() throws Exception {
         for (String side : List.of("main", "client")) for (String name : read("fabric.mod.json").split('"' + side + "\": \\[")[1].split("]")[0].split(",")) {
@@ -16,13 +15,8 @@ public class Main {
             if (entrypoint instanceof ModInitializer mod) mod.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
         }
     }
-
-    static String translate(String key) {
-        String[] found = read("assets/trialcompass/lang/en_us.json").split('"' + key + "\": \"");
-        return found.length > 1 ? found[1].split("\"")[0] : key;
-    }
-
-    // The item as the host shows it, then a session on the arguments
+    static String translate(String key) { String[] found = read("assets/trialcompass/lang/en_us.json").split('"' + key + "\": \""); return found.length > 1 ? found[1].split("\"")[0] : key; }
+    // The item as the host shows it, then a session
     public static List<String> session(String... args) {
         class_1792 compass = TrialCompassFabric.TRIAL_COMPASS;
         ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
@@ -34,7 +28,7 @@ public class Main {
         for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
         UUID id = UUID.randomUUID();
         class_1937 world = new class_1937(true);
-        // Blocks as namespace:path@x,y,z, +claimed for a vault the player claimed, make the client's world
+        // namespace:path@x,y,z blocks, +claimed for a vault the player claimed, make the client's world
         for (String block : args) {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;
@@ -57,7 +51,6 @@ public class Main {
         for (int use = 1; stack.count > 0 && use <= 6; use++) lines.add("server use: " + compass.method_7836(new class_1937(false), player, class_1268.field_5808).result() + ", wear " + stack.method_7919() + ", count " + stack.count);
         return lines;
     }
-
     public static void main(String[] args) throws Exception {
         load();
         session(args).forEach(System.out::println);

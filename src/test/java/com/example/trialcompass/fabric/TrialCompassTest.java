@@ -27,7 +27,7 @@ class TrialCompassTest {
         String[] blocks = {"minecraft:trial_spawner@5,60,3", "minecraft:vault@-10,70,20+claimed", "minecraft:vault@30,64,-4", "minecraft:stone@1,64,1", "minecraft:trial_spawner@200,64,0"};
         List<String> shown = List.of("client use: success", "drew [[[-10.5, 4.38, 19.5, -9.5, 5.38, 20.5, 1.0, 0.85, 0.0, 1.0], [4.5, -5.62, 2.5, 5.5, -4.62, 3.5, 1.0, 0.0, 0.0, 1.0], [29.5, -1.62, -4.5, 30.5, -0.62, -3.5, 1.0, 1.0, 1.0, 1.0]] with depth test false], depth test after true");
         Main.session(blocks);
-        // The drawing is hooked; a second use drops the first results, and one without a client world changes nothing
+        // The drawing is hooked, a second use drops the first results, one without a client world changes nothing
         assertEquals(shown, Main.session(blocks).subList(5, 7));
         net.minecraft.class_310.method_1551().field_1687 = null;
         assertEquals(shown, Main.session().subList(5, 7));
