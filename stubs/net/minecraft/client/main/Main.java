@@ -27,7 +27,7 @@ public class Main {
         for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
         class_1657 player = new class_1657(new class_2338(0, 64, 0), UUID.randomUUID(), new class_1656(), stack);
         class_1937 world = new class_1937(true);
-        // Blocks namespace:path@x,y,z, +claimed for a vault the player claimed
+        // Blocks namespace:path@x,y,z (+claimed: a vault the player claimed) make the client's world, if any
         for (String block : args) {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;

@@ -30,6 +30,6 @@ class TrialCompassTest {
     }
 
     @Test void tooltipShowsThreeGreyTranslatedLines() {
-        assertEquals(List.of("Trial Compass", "(gray) Trial spawners: red; vaults: white", "(gray) Vaults you claimed: yellow", "(gray) 96 blocks, 60 s, 5 uses"), Main.session().subList(1, 5));
+        assertEquals(List.of("Trial Compass", "(gray) Trial spawners: red; vaults: white", "(gray) Vaults you claimed: yellow", "(gray) Within 96 blocks for 60 s; 5 uses"), Main.session().subList(1, 5));
     }
 }
