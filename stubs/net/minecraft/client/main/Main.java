@@ -36,8 +36,8 @@ public class Main {
             class_2487 data = new class_2487();
             if (block.endsWith("+claimed")) data.put("rewarded_players", player.method_5667().toString());
             if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, data));
-            class_310.method_1551().field_1687 = world;
         }
+        if (!world.isEmpty()) class_310.method_1551().field_1687 = world;
         player.method_31549().field_7477 = List.of(args).contains("creative");
         lines.add("client: " + compass.method_7836(world, player, class_1268.field_5808).result());
         // One frame, seen from the player's eyes
