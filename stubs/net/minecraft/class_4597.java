@@ -1,7 +1,7 @@
 // VertexConsumerProvider.
 package net.minecraft;
 public interface class_4597 {
-    // Immediate: what it flushed; lines are the only layer
+    // Immediate: what it flushed; one layer
     class class_4598 extends java.util.ArrayList<class_4588> {
         class_4588 lines = new class_4588();
         public class_4588 getBuffer(class_1921 layer) { return lines; }

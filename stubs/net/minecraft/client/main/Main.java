@@ -1,4 +1,4 @@
-// The game's launcher with Fabric Loader: loads the mod, then plays a session on its arguments.
+// The game's launcher with Fabric Loader.
 package net.minecraft.client.main;
 import com.example.trialcompass.fabric.TrialCompassFabric;
 import java.util.*;
@@ -15,26 +15,26 @@ public class Main {
             if (entrypoint instanceof ModInitializer mod) mod.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
         }
     }
-    static String translate(String key) { String[] found = read("assets/trialcompass/lang/en_us.json").split('"' + key + "\": \""); return found.length > 1 ? found[1].split("\"")[0] : key; }
+    static String translate(String key) { return read("assets/trialcompass/lang/en_us.json").split('"' + key + "\": \"")[1].split("\"")[0]; }
     public static List<String> session(String... args) {
         class_1792 compass = TrialCompassFabric.TRIAL_COMPASS;
         ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.modifyEntries(tab));
-        List<String> lines = new ArrayList<>(List.of(class_7923.field_41178.method_10221(compass) + ", max damage " + compass.maxDamage + ", tools tab " + tab.stream().map(class_7923.field_41178::method_10221).toList(), translate("item.trialcompass.trial_compass")));
+        List<String> lines = new ArrayList<>(List.of(class_7923.field_41178.method_10221(compass) + ", max damage " + compass.maxDamage + ", tools tab " + tab.stream().map(class_7923.field_41178::method_10221).toList()));
         class_1799 stack = new class_1799(compass);
         List<class_2561> tooltip = new ArrayList<>();
         compass.method_7851(stack, null, tooltip, null);
         for (class_2561 line : tooltip) lines.add("(" + line.format() + ") " + translate(line.key()));
         class_1657 player = new class_1657(new class_2338(0, 64, 0), UUID.randomUUID(), new class_1656(), stack);
         class_1937 world = new class_1937(true);
-        // Blocks namespace:path@x,y,z (+claimed: a vault the player claimed) make the client's world, if any
+        // Blocks namespace:path@x,y,z[+claimed]: the client's world, if any
         for (String block : args) {
             String[] p = block.split("[:@,+]");
             if (p.length < 5) continue;
             class_2338 pos = new class_2338(Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]));
             world.put(pos, new class_2680(class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(p[0], p[1]), new class_2248())));
             class_2487 data = new class_2487();
-            if (block.endsWith("+claimed")) data.put("rewarded_players", player.method_5667().toString());
+            if (block.endsWith("+claimed")) data.put("rewarded_players", class_2512.method_25929(player.method_5667()));
             if (p[1].equals("vault")) world.blockEntities.put(pos, new class_2586(world, data));
         }
         if (!world.isEmpty()) class_310.method_1551().field_1687 = world;

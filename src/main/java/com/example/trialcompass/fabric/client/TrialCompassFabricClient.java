@@ -59,11 +59,11 @@ public final class TrialCompassFabricClient implements ClientModInitializer {
         // vault counts as unclaimed.
         if (blockEntity == null || blockEntity.method_10997() == null) return false;
         try {
-            java.lang.reflect.Method save = blockEntity.getClass().getMethod("saveWithFullMetadata", net.minecraft.class_7225.class_7874.class);
+            java.lang.reflect.Method save = blockEntity.getClass().getMethod("method_38242", net.minecraft.class_7225.class_7874.class);
             Object tag = save.invoke(blockEntity, blockEntity.method_10997().method_30349());
-            // The UUID text may appear anywhere in the saved data, not in one field. A reflection
+            // The UUID may appear anywhere in the saved data, not in one field. A reflection
             // failure counts as unclaimed and the vault stays white.
-            return tag instanceof net.minecraft.class_2487 compound && compound.toString().contains(playerId.toString());
+            return tag instanceof net.minecraft.class_2487 compound && compound.toString().contains(net.minecraft.class_2512.method_25929(playerId).toString());
         } catch (ReflectiveOperationException ignored) { return false; }
     }
 
