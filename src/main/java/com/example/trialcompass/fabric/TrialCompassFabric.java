@@ -20,6 +20,6 @@ public final class TrialCompassFabric implements ModInitializer {
         // Registered as trialcompass:trial_compass, the namespace and path the tooltip keys in
         // TrialCompassItem also use.
         class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MOD_ID, "trial_compass"), TRIAL_COMPASS);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(TRIAL_COMPASS));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45421(TRIAL_COMPASS));
     }
 }
